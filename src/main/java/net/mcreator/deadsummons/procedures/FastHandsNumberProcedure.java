@@ -1,0 +1,24 @@
+package net.mcreator.deadsummons.procedures;
+
+import net.mcreator.deadsummons.network.DeadsummonsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores 6 in SpellNumber with no level check, then closes any open container.
+ */
+public class FastHandsNumberProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 6;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber = _setval;
+			// Syncs the value so the client copy matches.
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		if (entity instanceof Player _player) {
+			_player.closeContainer();
+		}
+	}
+}

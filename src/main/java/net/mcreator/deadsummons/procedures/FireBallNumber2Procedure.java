@@ -1,0 +1,23 @@
+package net.mcreator.deadsummons.procedures;
+
+import net.mcreator.deadsummons.network.DeadsummonsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores 1 in SpellNumber2 with no level check, then closes any open container.
+ */
+public class FireBallNumber2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = _setval;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		if (entity instanceof Player _player) {
+			_player.closeContainer();
+		}
+	}
+}

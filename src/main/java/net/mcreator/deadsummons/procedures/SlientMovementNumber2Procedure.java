@@ -1,0 +1,26 @@
+package net.mcreator.deadsummons.procedures;
+
+import net.mcreator.deadsummons.network.DeadsummonsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores 7 in SpellNumber2, but only at SpellLevel >= 2.
+ */
+public class SlientMovementNumber2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Below level 2 nothing changes, and the container stays open without any message.
+		if (entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellLevel >= 2) {
+			{
+				double _setval = 7;
+				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = _setval;
+				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+			if (entity instanceof Player _player) {
+				_player.closeContainer();
+			}
+		}
+	}
+}
