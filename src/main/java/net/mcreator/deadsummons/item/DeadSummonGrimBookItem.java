@@ -1,0 +1,19 @@
+package net.mcreator.deadsummons.item;
+
+import net.mcreator.deadsummons.world.inventory.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class DeadSummonGrimBookItem extends Item {
+	public DeadSummonGrimBookItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		GrimBookMenu.open(entity, entity.blockPosition(), HowBookWorksMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

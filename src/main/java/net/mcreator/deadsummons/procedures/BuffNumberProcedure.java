@@ -1,0 +1,20 @@
+package net.mcreator.deadsummons.procedures;
+
+import net.mcreator.deadsummons.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+/**
+ * Stores 5 in SpellNumber with no level check, then closes any open container.
+ */
+public class BuffNumberProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		DeadsummonsModVariables.PlayerVariables _vars = entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES);
+		_vars.SpellNumber = 5;
+		_vars.syncPlayerVariables(entity);
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.deadsummons.world.inventory;
+
+import net.mcreator.deadsummons.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class HowBookWorksPage4Menu extends GrimBookMenu {
+	public HowBookWorksPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeadsummonsModMenus.HOW_BOOK_WORKS_PAGE_4.get(), id, inv, extraData);
+	}
+}

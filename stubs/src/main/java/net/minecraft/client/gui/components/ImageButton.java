@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ImageButton.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
+		super(x, y, width, height, Component.empty(), onPress);
+		this.sprites = sprites;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WidgetSprites.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.*;
+
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
+	public ResourceLocation get(boolean enabled, boolean focused) { return focused ? enabledFocused : this.enabled; }
+}
