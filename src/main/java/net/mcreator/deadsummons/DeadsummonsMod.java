@@ -53,8 +53,8 @@ public class DeadsummonsMod {
 	}
 
 	/**
-	 * Runs the action on the server after the given number of server ticks; 0 runs it at the end of
-	 * the next tick.
+	 * Runs the action on the server when the tick-th server tick from now ends; the tick under way,
+	 * if any, counts as the first, and 0 runs it when that one ends.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new ServerWork(tick, action));
