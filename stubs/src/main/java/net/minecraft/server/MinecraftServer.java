@@ -19,6 +19,7 @@ public class MinecraftServer {
 	public List<ServerPlayer> getPlayerList() { return players; }
 	public ServerPlayer login() {
 		Minecraft client = Minecraft.getInstance();
+		client.screen = null;
 		client.level = new ClientLevel();
 		client.player = new LocalPlayer(client.level);
 		ServerPlayer player = new ServerPlayer(overworld);
