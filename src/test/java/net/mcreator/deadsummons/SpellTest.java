@@ -63,6 +63,8 @@ class SpellTest extends HostTest {
 			for (int dz = -2; dz <= 2; dz++)
 				assertEquals(Math.abs(dx + 1) + Math.abs(dz) <= 2, player.level().getBlockState(new BlockPos(dx, 64, dz)).getBlock() == DeadsummonsModBlocks.EVIL_FIRE.get());
 		assertEquals(List.of(3, 1), List.of(player.getEffect(MobEffects.SPEED).getAmplifier(), player.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier()));
+		assertTrue(MapVariables.get(player.level()).isDirty());
+		assertTrue(MapVariables.get(client.level).IsAbilyInAction);
 		assertEquals("EvilFire Is On Cooldown", cast(CAST_SPELL));
 		assertEquals("EvilFire Active", cast(CAST_SECOND_SPELL));
 		tick(114);

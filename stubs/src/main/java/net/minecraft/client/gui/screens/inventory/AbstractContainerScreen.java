@@ -8,9 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	@Override
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	@Override
