@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.deadsummons.client.gui.*;
 import net.mcreator.deadsummons.entity.*;
 import net.mcreator.deadsummons.world.inventory.*;
+import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
@@ -70,6 +71,13 @@ class GrimBookTest extends HostTest {
 		assertEquals(List.of("Not High Enoght Level", "Granted", "Granted Item All Ready Done"), player.messages);
 		assertTrue(player.getInventory().contains(new ItemStack(GAND_SWORD.get())));
 		assertEquals(5, vars().SpellNumber);
+		for (int slot = 0; slot < 36; slot++)
+			if (player.getInventory().getItem(slot).is(GAND_SWORD.get()))
+				player.getInventory().getItem(slot).set(DataComponents.DAMAGE, 5);
+		use(EVIL_SWORD_TYPE_GRIM.get());
+		press(2);
+		assertEquals("Granted Item All Ready Done", player.messages.get(3));
+		assertFalse(player.getInventory().contains(new ItemStack(GAND_SWORD.get())));
 		use(EVIL_SWORD_TYPE_GRIM.get());
 		press(4);
 		assertInstanceOf(EvilSwordTypeholder2Screen.class, client.screen);

@@ -19,7 +19,7 @@ public class GandSwordSpellProcedure {
 		if (entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellLevel >= 1) {
 			// Searches the whole inventory, so a sword already held anywhere blocks a second
 			// grant.
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(DeadsummonsModItems.GAND_SWORD.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(stack -> stack.is(DeadsummonsModItems.GAND_SWORD.get())) : false) {
 				if (entity instanceof Player _player) {
 					_player.closeContainer();
 				}

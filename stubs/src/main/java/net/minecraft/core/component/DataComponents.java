@@ -5,4 +5,5 @@ import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
 }

@@ -23,5 +23,6 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+	public Map<DataComponentType<?>, Object> components() { return components; }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

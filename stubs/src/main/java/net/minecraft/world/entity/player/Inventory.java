@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
@@ -15,5 +16,6 @@ public class Inventory {
 			if (items[slot].isEmpty()) { items[slot] = stack; return true; }
 		return false;
 	}
-	public boolean contains(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem()); }
+	public boolean contains(ItemStack stack) { return contains(item -> item.is(stack.getItem()) && item.components().equals(stack.components())); }
+	public boolean contains(Predicate<ItemStack> predicate) { return Arrays.stream(items).anyMatch(item -> !item.isEmpty() && predicate.test(item)); }
 }
