@@ -62,7 +62,7 @@ public class EvilFireSpells2Screen extends AbstractContainerScreen<EvilFireSpell
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// The texture size passed equals the region size, so the whole image is drawn once over
 		// the 215x166 panel.
@@ -70,14 +70,14 @@ public class EvilFireSpells2Screen extends AbstractContainerScreen<EvilFireSpell
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player closes the container menu, not
 		// only the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

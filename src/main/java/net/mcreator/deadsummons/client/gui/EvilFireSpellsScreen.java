@@ -63,21 +63,21 @@ public class EvilFireSpellsScreen extends AbstractContainerScreen<EvilFireSpells
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This resets the tint so the background is not coloured by an earlier shader colour.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player ends the container menu, not only
 		// the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class EvilFireSpellsScreen extends AbstractContainerScreen<EvilFireSpells
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The chosen file is drawn as a whole texture scaled to the button's width and
 				// height. The sprite is picked from the active and hovered-or-focused state.
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);

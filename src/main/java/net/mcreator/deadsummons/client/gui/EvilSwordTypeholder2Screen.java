@@ -60,7 +60,7 @@ public class EvilSwordTypeholder2Screen extends AbstractContainerScreen<EvilSwor
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// The full texture is mapped once onto the 215x166 panel, because the texture size passed
 		// equals the region size.
@@ -68,14 +68,14 @@ public class EvilSwordTypeholder2Screen extends AbstractContainerScreen<EvilSwor
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. The player closes the container menu instead of only hiding
 		// the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

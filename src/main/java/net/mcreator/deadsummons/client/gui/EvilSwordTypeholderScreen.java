@@ -71,14 +71,14 @@ public class EvilSwordTypeholderScreen extends AbstractContainerScreen<EvilSword
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player also tells the server, and
 		// returning true skips the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -136,10 +136,9 @@ public class EvilSwordTypeholderScreen extends AbstractContainerScreen<EvilSword
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Whole texture files are scaled to the 16 x 16 widget rather than taken from the
-				// sprite atlas. The x and y parameters are mouse coordinates, so the widget's own
-				// position is used instead.
+				// sprite atlas, at the widget's own position.
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -66,14 +66,14 @@ public class SummonerTypeScreen extends AbstractContainerScreen<SummonerTypeMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. closeContainer also tells the server the menu closed, and true stops
 		// the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class SummonerTypeScreen extends AbstractContainerScreen<SummonerTypeMenu
 			SummonerTypeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Whole textures are scaled to 16 x 16. The second texture shows when hovered or
 				// focused, and the inactive state uses the first.
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
