@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -97,31 +96,31 @@ public class EvilFireSpells2Screen extends AbstractContainerScreen<EvilFireSpell
 			// The action runs on both sides. The server receives the index and position, and the
 			// client handles the same index at once. Each index must match the handler's
 			// numbering.
-			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(0, x, y, z));
 			EvilFireSpells2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 70, 67, 20).build();
 		guistate.put("button:button_fireball", button_fireball);
 		this.addRenderableWidget(button_fireball);
 		button_purplefire = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells_2.button_purplefire"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(1, x, y, z));
 			EvilFireSpells2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 106, 77, 20).build();
 		guistate.put("button:button_purplefire", button_purplefire);
 		this.addRenderableWidget(button_purplefire);
 		button_evilfireball = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells_2.button_evilfireball"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(2, x, y, z));
 			EvilFireSpells2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 106, 88, 20).build();
 		guistate.put("button:button_evilfireball", button_evilfireball);
 		this.addRenderableWidget(button_evilfireball);
 		button_next_page = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells_2.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(3, x, y, z));
 			EvilFireSpells2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 137, 72, 20).build();
 		guistate.put("button:button_next_page", button_next_page);
 		this.addRenderableWidget(button_next_page);
 		button_mini_fireball_chain = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells_2.button_mini_fireball_chain"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpells2ButtonMessage(4, x, y, z));
 			EvilFireSpells2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 82, this.topPos + 70, 124, 20).build();
 		guistate.put("button:button_mini_fireball_chain", button_mini_fireball_chain);

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -97,31 +96,31 @@ public class EvilFireSpellsScreen extends AbstractContainerScreen<EvilFireSpells
 			// The server receives the index with the position, and the client runs the same index
 			// immediately. Renumbering a button requires matching changes in
 			// EvilFireSpellsButtonMessage.
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(0, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 70, 67, 20).build();
 		guistate.put("button:button_fireball", button_fireball);
 		this.addRenderableWidget(button_fireball);
 		button_purplefire = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells.button_purplefire"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(1, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 106, 77, 20).build();
 		guistate.put("button:button_purplefire", button_purplefire);
 		this.addRenderableWidget(button_purplefire);
 		button_evilfireball = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells.button_evilfireball"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(2, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 106, 88, 20).build();
 		guistate.put("button:button_evilfireball", button_evilfireball);
 		this.addRenderableWidget(button_evilfireball);
 		button_next_page = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(3, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 132, this.topPos + 140, 72, 20).build();
 		guistate.put("button:button_next_page", button_next_page);
 		this.addRenderableWidget(button_next_page);
 		button_mini_fireball_chain = Button.builder(Component.translatable("gui.deadsummons.evil_fire_spells.button_mini_fireball_chain"), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(4, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 82, this.topPos + 70, 124, 20).build();
 		guistate.put("button:button_mini_fireball_chain", button_mini_fireball_chain);
@@ -129,7 +128,7 @@ public class EvilFireSpellsScreen extends AbstractContainerScreen<EvilFireSpells
 		// A 16x16 image button at panel offset 98,25. It shows evilfire.png normally and
 		// evilfireeye.png while hovered or focused.
 		imagebutton_evilfire = new ImageButton(this.leftPos + 98, this.topPos + 25, 16, 16, new WidgetSprites(ResourceLocation.parse("deadsummons:textures/screens/evilfire.png"), ResourceLocation.parse("deadsummons:textures/screens/evilfireeye.png")), e -> {
-			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilFireSpellsButtonMessage(5, x, y, z));
 			EvilFireSpellsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
 			@Override

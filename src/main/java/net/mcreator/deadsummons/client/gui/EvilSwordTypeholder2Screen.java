@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -93,31 +92,31 @@ public class EvilSwordTypeholder2Screen extends AbstractContainerScreen<EvilSwor
 		button_buff = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder_2.button_buff"), e -> {
 			// The server receives the index and position, and the client handles the same index at
 			// once. Indices must stay aligned with the handler.
-			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(0, x, y, z));
 			EvilSwordTypeholder2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 61, 46, 20).build();
 		guistate.put("button:button_buff", button_buff);
 		this.addRenderableWidget(button_buff);
 		button_fast_hands = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder_2.button_fast_hands"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(1, x, y, z));
 			EvilSwordTypeholder2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 61, 77, 20).build();
 		guistate.put("button:button_fast_hands", button_fast_hands);
 		this.addRenderableWidget(button_fast_hands);
 		button_gandsword = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder_2.button_gandsword"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(2, x, y, z));
 			EvilSwordTypeholder2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 97, 72, 20).build();
 		guistate.put("button:button_gandsword", button_gandsword);
 		this.addRenderableWidget(button_gandsword);
 		button_slientmovement = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder_2.button_slientmovement"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(3, x, y, z));
 			EvilSwordTypeholder2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 107, this.topPos + 97, 98, 20).build();
 		guistate.put("button:button_slientmovement", button_slientmovement);
 		this.addRenderableWidget(button_slientmovement);
 		button_next_page = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder_2.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholder2ButtonMessage(4, x, y, z));
 			EvilSwordTypeholder2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 137, 72, 20).build();
 		guistate.put("button:button_next_page", button_next_page);

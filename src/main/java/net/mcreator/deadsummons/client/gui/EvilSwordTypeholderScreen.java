@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,33 +97,32 @@ public class EvilSwordTypeholderScreen extends AbstractContainerScreen<EvilSword
 		// packet is sent to the server first, then the same action runs on the client with the
 		// same id and position.
 		this.button_buff = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder.button_buff"), e -> {
-			// The empty array means no extra payloads go with this one.
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(0, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 61, 46, 20).build();
 		// init runs again on resize, so each put replaces the previous widget under the same key.
 		guistate.put("button:button_buff", this.button_buff);
 		this.addRenderableWidget(this.button_buff);
 		this.button_fast_hands = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder.button_fast_hands"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(1, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 61, 77, 20).build();
 		guistate.put("button:button_fast_hands", this.button_fast_hands);
 		this.addRenderableWidget(this.button_fast_hands);
 		this.button_gandsword = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder.button_gandsword"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(2, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 97, 72, 20).build();
 		guistate.put("button:button_gandsword", this.button_gandsword);
 		this.addRenderableWidget(this.button_gandsword);
 		this.button_slientmovement = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder.button_slientmovement"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(3, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 107, this.topPos + 97, 98, 20).build();
 		guistate.put("button:button_slientmovement", this.button_slientmovement);
 		this.addRenderableWidget(this.button_slientmovement);
 		this.button_next_page = Button.builder(Component.translatable("gui.deadsummons.evil_sword_typeholder.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(4, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 133, 72, 20).build();
 		guistate.put("button:button_next_page", this.button_next_page);
@@ -132,7 +130,7 @@ public class EvilSwordTypeholderScreen extends AbstractContainerScreen<EvilSword
 		// The first texture is the normal look and the second the hovered or focused look. With
 		// this constructor the inactive state reuses the first.
 		this.imagebutton_swordevil = new ImageButton(this.leftPos + 98, this.topPos + 25, 16, 16, new WidgetSprites(ResourceLocation.parse("deadsummons:textures/screens/swordevil.png"), ResourceLocation.parse("deadsummons:textures/screens/swordevileye.png")), e -> {
-			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EvilSwordTypeholderButtonMessage(5, x, y, z));
 			EvilSwordTypeholderButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
 			@Override

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -92,26 +91,26 @@ public class SummonerTypeScreen extends AbstractContainerScreen<SummonerTypeMenu
 		this.button_summon1 = Button.builder(Component.translatable("gui.deadsummons.summoner_type.button_summon1"), e -> {
 			// The server packet goes first, then the same id runs locally. Ids must stay in step
 			// with SummonerTypeButtonMessage.
-			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(0, x, y, z));
 			SummonerTypeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 79, 61, 20).build();
 		// A resize calls init again, and the new widget overwrites the old one under this key.
 		guistate.put("button:button_summon1", this.button_summon1);
 		this.addRenderableWidget(this.button_summon1);
 		this.button_summon2 = Button.builder(Component.translatable("gui.deadsummons.summoner_type.button_summon2"), e -> {
-			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(1, x, y, z));
 			SummonerTypeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 129, this.topPos + 79, 61, 20).build();
 		guistate.put("button:button_summon2", this.button_summon2);
 		this.addRenderableWidget(this.button_summon2);
 		this.button_summon3 = Button.builder(Component.translatable("gui.deadsummons.summoner_type.button_summon3"), e -> {
-			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(2, x, y, z));
 			SummonerTypeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 124, 61, 20).build();
 		guistate.put("button:button_summon3", this.button_summon3);
 		this.addRenderableWidget(this.button_summon3);
 		this.imagebutton_level1 = new ImageButton(this.leftPos + 93, this.topPos + 25, 16, 16, new WidgetSprites(ResourceLocation.parse("deadsummons:textures/screens/level1.png"), ResourceLocation.parse("deadsummons:textures/screens/level1eye.png")), e -> {
-			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SummonerTypeButtonMessage(3, x, y, z));
 			SummonerTypeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
 			@Override
