@@ -16,10 +16,8 @@ public class DashProcedure {
 		// nothing to dash towards without a target
 		if (!(entity instanceof Mob _mob && _mob.getTarget() != null))
 			return;
-		// The target lookups cannot be null here because the check above returns without a Mob
-		// target.
-		entity.setDeltaMovement(new Vec3((0.35 * ((entity instanceof Mob _mt9 ? _mt9.getTarget() : null).getX() - entity.getX()) - 0.05 * ((entity instanceof Mob _mt11 ? _mt11.getTarget() : null).getX() - entity.getX())),
-				(0.15 * ((entity instanceof Mob _mt17 ? _mt17.getTarget() : null).getY() - entity.getY()) - 0.05 * ((entity instanceof Mob _mt19 ? _mt19.getTarget() : null).getY() - entity.getY()) + 0.55),
-				(0.35 * ((entity instanceof Mob _mt25 ? _mt25.getTarget() : null).getZ() - entity.getZ()) - 0.05 * ((entity instanceof Mob _mt27 ? _mt27.getTarget() : null).getZ() - entity.getZ()))));
+		entity.setDeltaMovement(new Vec3((0.35 * (_mob.getTarget().getX() - entity.getX()) - 0.05 * (_mob.getTarget().getX() - entity.getX())),
+				(0.15 * (_mob.getTarget().getY() - entity.getY()) - 0.05 * (_mob.getTarget().getY() - entity.getY()) + 0.55),
+				(0.35 * (_mob.getTarget().getZ() - entity.getZ()) - 0.05 * (_mob.getTarget().getZ() - entity.getZ()))));
 	}
 }
