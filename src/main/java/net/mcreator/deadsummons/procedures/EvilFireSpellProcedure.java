@@ -23,13 +23,10 @@ public class EvilFireSpellProcedure {
 		// The flag lives in world-level map variables, not on the entity. While it is set, every
 		// caster in this world gets only the cooldown message.
 		if (!(((DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction == true)))) {
-			{
-				// Only the queued reset below or ForceFixRightclickedProcedure clears this flag
-				// again.
-				boolean _setval = true;
-				DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = _setval;
-				DeadsummonsModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Only the queued reset below or ForceFixRightclickedProcedure clears this flag
+			// again.
+			DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = true;
+			DeadsummonsModVariables.MapVariables.get(world).syncData(world);
 			// Amplifier 1 is Fire Resistance II, lasting 85 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 85, 1));
@@ -54,11 +51,8 @@ public class EvilFireSpellProcedure {
 			world.setBlock(BlockPos.containing(x, y, z + 2), DeadsummonsModBlocks.EVIL_FIRE.get().defaultBlockState(), 3);
 			// The cooldown ends only when this queued work runs, with the delay given as 115.
 			DeadsummonsMod.queueServerWork(115, () -> {
-				{
-					boolean _setval = false;
-					DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = _setval;
-					DeadsummonsModVariables.MapVariables.get(world).syncData(world);
-				}
+				DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = false;
+				DeadsummonsModVariables.MapVariables.get(world).syncData(world);
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("EvilFire Active"), true);

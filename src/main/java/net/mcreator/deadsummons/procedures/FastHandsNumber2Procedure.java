@@ -11,12 +11,9 @@ public class FastHandsNumber2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 6;
-			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = _setval;
-			// Syncs the value so the client copy matches.
-			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = 6;
+		// Syncs the value so the client copy matches.
+		entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		if (entity instanceof Player _player) {
 			_player.closeContainer();
 		}

@@ -11,11 +11,8 @@ public class FireBallNumberProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber = _setval;
-			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber = 1;
+		entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		if (entity instanceof Player _player) {
 			_player.closeContainer();
 		}

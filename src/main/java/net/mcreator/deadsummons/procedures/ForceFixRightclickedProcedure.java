@@ -10,16 +10,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ForceFixRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			boolean _setval = false;
-			DeadsummonsModVariables.MapVariables.get(world).IsAbilyinAction2 = _setval;
-			DeadsummonsModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = _setval;
-			DeadsummonsModVariables.MapVariables.get(world).syncData(world);
-		}
+		DeadsummonsModVariables.MapVariables.get(world).IsAbilyinAction2 = false;
+		DeadsummonsModVariables.MapVariables.get(world).syncData(world);
+		DeadsummonsModVariables.MapVariables.get(world).IsAbilyInAction = false;
+		DeadsummonsModVariables.MapVariables.get(world).syncData(world);
 		// Runs even when both flags were already false.
 		itemstack.shrink(1);
 	}

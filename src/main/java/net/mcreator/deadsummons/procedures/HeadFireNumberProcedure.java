@@ -13,11 +13,8 @@ public class HeadFireNumberProcedure {
 			return;
 		// Below soul level 1 nothing changes, and the container stays open without any message.
 		if (entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellSoulLevel >= 1) {
-			{
-				double _setval = 1;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellSoulNumber = _setval;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellSoulNumber = 1;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			if (entity instanceof Player _player) {
 				_player.closeContainer();
 			}

@@ -13,11 +13,8 @@ public class MiniFireBallNumber2Procedure {
 			return;
 		// Below level 1 nothing changes, and the container stays open without any message.
 		if (entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellLevel >= 1) {
-			{
-				double _setval = 2;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = _setval;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber2 = 2;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			if (entity instanceof Player _player) {
 				_player.closeContainer();
 			}

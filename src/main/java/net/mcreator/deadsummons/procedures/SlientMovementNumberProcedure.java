@@ -13,11 +13,8 @@ public class SlientMovementNumberProcedure {
 			return;
 		// Below level 2 nothing changes, and the container stays open without any message.
 		if (entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellLevel >= 2) {
-			{
-				double _setval = 7;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber = _setval;
-				entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).SpellNumber = 7;
+			entity.getData(DeadsummonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			if (entity instanceof Player _player) {
 				_player.closeContainer();
 			}
