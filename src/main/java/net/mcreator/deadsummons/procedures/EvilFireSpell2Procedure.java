@@ -22,7 +22,7 @@ public class EvilFireSpell2Procedure {
 			return;
 		// The flag lives in world-level map variables, not on the entity. While it is set, every
 		// caster in this world gets only the cooldown message.
-		if (!(((DeadsummonsModVariables.MapVariables.get(world).IsAbilyinAction2 == true)))) {
+		if (!DeadsummonsModVariables.MapVariables.get(world).IsAbilyinAction2) {
 			// Only the queued reset below or ForceFixRightclickedProcedure clears this flag
 			// again.
 			DeadsummonsModVariables.MapVariables.get(world).IsAbilyinAction2 = true;
