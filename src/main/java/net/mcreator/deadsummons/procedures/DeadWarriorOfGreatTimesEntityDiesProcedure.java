@@ -12,10 +12,8 @@ public class DeadWarriorOfGreatTimesEntityDiesProcedure {
 			return;
 		// Only a player entity gets the trophy helmet; anything else is ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DeadsummonsModItems.DEAD_WARRIOR_OF_GREAT_TIMES_TROPHY_HELMET.get()).copy();
-			_setstack.setCount(1);
 			// When the inventory is full, the helper drops the stack at the player instead.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeadsummonsModItems.DEAD_WARRIOR_OF_GREAT_TIMES_TROPHY_HELMET.get()));
 		}
 	}
 }

@@ -32,10 +32,8 @@ public class GandSwordSpellProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Granted"), true);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(DeadsummonsModItems.GAND_SWORD.get())).copy();
-					_setstack.setCount(1);
 					// If the inventory is full, the item is dropped near the player instead.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeadsummonsModItems.GAND_SWORD.get()));
 				}
 			}
 		} else {

@@ -17,7 +17,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public boolean is(Item item) { return this.item == item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	@SuppressWarnings("unchecked")
