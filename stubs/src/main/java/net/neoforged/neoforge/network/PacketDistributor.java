@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: encodes each payload with its registered codec, decodes it on the other side and calls its handler there.
+// Stand-in for NeoForge's PacketDistributor: encodes the payload with its registered codec, decodes it on the other side and calls its handler there.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.*;
@@ -11,23 +11,18 @@ import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.server.*;
 
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player.remote, true, payload, payloads); }
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(player.remote, false, payload, payloads); }
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) { deliver(Minecraft.getInstance().player.remote, true, payload); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { deliver(player.remote, false, payload); }
+	public static void sendToAllPlayers(CustomPacketPayload payload) {
 		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayerList())
-			sendToPlayer(player, payload, payloads);
+			sendToPlayer(player, payload);
 	}
-	private static void deliver(Player receiver, boolean toServer, CustomPacketPayload first, CustomPacketPayload... rest) {
-		CustomPacketPayload[] all = new CustomPacketPayload[rest.length + 1];
-		all[0] = first;
-		System.arraycopy(rest, 0, all, 1, rest.length);
-		for (CustomPacketPayload payload : all) {
-			PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type());
-			if (registration == null || registration.toServer() != toServer)
-				throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for this direction");
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-			registration.codec().encode(buffer, payload);
-			registration.handler().handle(registration.codec().decode(buffer), () -> receiver);
-		}
+	private static void deliver(Player receiver, boolean toServer, CustomPacketPayload payload) {
+		PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type());
+		if (registration == null || registration.toServer() != toServer)
+			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for this direction");
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle(registration.codec().decode(buffer), () -> receiver);
 	}
 }
